@@ -8,11 +8,7 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** The view with this id below rootView, or null. */
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
             T view = group.getChildAt(i).findViewById(id);

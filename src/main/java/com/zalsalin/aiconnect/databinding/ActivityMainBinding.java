@@ -56,14 +56,13 @@ public final class ActivityMainBinding implements ViewBinding {
         if (offlineLayout != null) {
             OfflineScreenBinding offlineScreenBind = OfflineScreenBinding.bind(offlineLayout);
             id = R.id.webView;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
-                return new ActivityMainBinding((RelativeLayout) rootView, mainContainer, offlineScreenBind, webView);
+                return new ActivityMainBinding(mainContainer, mainContainer, offlineScreenBind, webView);
             }
         }
         // Reached when either lookup returned null; offline_layout is checked first, so it is the
         // one reported when both are absent.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }
